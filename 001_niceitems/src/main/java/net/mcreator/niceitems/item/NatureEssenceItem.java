@@ -1,0 +1,12 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour beyond the given properties.
+ */
+public class NatureEssenceItem extends Item {
+	public NatureEssenceItem(Item.Properties properties) {
+		super(properties);
+	}
+}

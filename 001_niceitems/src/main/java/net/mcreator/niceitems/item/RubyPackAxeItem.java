@@ -1,0 +1,22 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * 1164 uses, mining speed 7 and enchantability 15. It drops whatever diamond tools drop.
+ */
+public class RubyPackAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 7f, 0f, 15,
+			TagKey.create(Registries.ITEM, Identifier.parse("fk_resources:ruby_pack_axe_repair_items")));
+
+	public RubyPackAxeItem(Item.Properties properties) {
+		// Adds 7 damage. 4 − 3.1 leaves 0.9 attacks per second.
+		super(TOOL_MATERIAL, 7f, -3.1f, properties.fireResistant());
+	}
+}
