@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft.resources;
+public record Identifier(String getNamespace, String getPath) {
+	public static Identifier parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, i), id.substring(i + 1));
+	}
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	@Override
+	public String toString() { return getNamespace + ":" + getPath; }
+}

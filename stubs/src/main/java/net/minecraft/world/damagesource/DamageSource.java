@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity directEntity, causingEntity;
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public Entity getEntity() { return causingEntity; }
+}

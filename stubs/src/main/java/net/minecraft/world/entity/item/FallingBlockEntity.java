@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's FallingBlockEntity: a block put in the level to fall.
+package net.minecraft.world.entity.item;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class FallingBlockEntity extends Entity {
+	private BlockState blockState;
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
+	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);
+		entity.blockState = state;
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+	public BlockState getBlockState() { return blockState; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's FeatureFlagSet.
+package net.minecraft.world.flag;
+public class FeatureFlagSet {}

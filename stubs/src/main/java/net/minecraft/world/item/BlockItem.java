@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockItem: ties the block to this item, so the block's asItem() finds it.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

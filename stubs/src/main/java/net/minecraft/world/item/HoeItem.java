@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool(material)); }
+}

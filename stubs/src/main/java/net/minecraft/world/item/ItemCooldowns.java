@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemCooldowns: per-item cooldowns counted down in ticks.
+package net.minecraft.world.item;
+import java.util.*;
+public class ItemCooldowns {
+	private final Map<Item, Integer> remaining = new HashMap<>();
+	public void addCooldown(ItemStack stack, int ticks) { remaining.put(stack.getItem(), ticks); }
+	public boolean isOnCooldown(ItemStack stack) { return remaining.containsKey(stack.getItem()); }
+	public void tick() {
+		remaining.replaceAll((item, ticks) -> ticks - 1);
+		remaining.values().removeIf(ticks -> ticks <= 0);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public class Items {
+	public static final Item AIR = register("air", new Item.Properties());
+	public static final Item BUCKET = register("bucket", new Item.Properties().stacksTo(16));
+	public static final Item OAK_SAPLING = register("oak_sapling", new Item.Properties());
+	public static final Item OAK_LEAVES = register("oak_leaves", new Item.Properties());
+	public static final Item DIRT = register("dirt", new Item.Properties());
+	public static final Item SAND = register("sand", new Item.Properties());
+	public static final Item STONE = register("stone", new Item.Properties());
+	public static final Item COBBLESTONE = register("cobblestone", new Item.Properties());
+	private static Item register(String path, Item.Properties properties) { return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(path), new Item(properties)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NoteBlockInstrument.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument {
+	HARP, IRON_XYLOPHONE
+}
