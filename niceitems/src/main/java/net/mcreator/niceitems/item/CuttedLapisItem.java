@@ -1,0 +1,9 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class CuttedLapisItem extends Item {
+	public CuttedLapisItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class IItem extends Item {
+	public IItem() {
+		super(new Item.Properties());
+	}
+}

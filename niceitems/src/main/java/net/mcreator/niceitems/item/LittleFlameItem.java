@@ -1,0 +1,9 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class LittleFlameItem extends Item {
+	public LittleFlameItem() {
+		super(new Item.Properties());
+	}
+}

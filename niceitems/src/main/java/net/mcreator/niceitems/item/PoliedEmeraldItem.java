@@ -1,0 +1,9 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoliedEmeraldItem extends Item {
+	public PoliedEmeraldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class ProcessedUraniumItem extends Item {
+	public ProcessedUraniumItem() {
+		super(new Item.Properties());
+	}
+}

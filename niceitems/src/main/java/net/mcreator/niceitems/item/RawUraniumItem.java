@@ -1,0 +1,9 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawUraniumItem extends Item {
+	public RawUraniumItem() {
+		super(new Item.Properties());
+	}
+}

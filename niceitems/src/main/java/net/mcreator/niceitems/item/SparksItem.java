@@ -1,0 +1,9 @@
+package net.mcreator.niceitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class SparksItem extends Item {
+	public SparksItem() {
+		super(new Item.Properties());
+	}
+}
