@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client: its player and game mode.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries kept by id, in the order they came.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

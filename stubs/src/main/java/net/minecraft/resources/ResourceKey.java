@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry name and an id, one shared instance per pair.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;
@@ -12,10 +12,8 @@ public final class ResourceKey<T> {
 	}
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) { return intern(registry.identifier, id); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) { return intern(Identifier.withDefaultNamespace("root"), id); }
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(Identifier registry, Identifier id) { return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + id, k -> new ResourceKey<>(registry, id)); }
 	public Identifier registry() { return registry; }
 	public Identifier identifier() { return identifier; }
-	@Override
 	public String toString() { return "ResourceKey[" + registry + " / " + identifier + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: a named tag, whose ids are read from data/<namespace>/tags/<registry>/<path>.json.
+// Stand-in for Minecraft's TagKey: ids read from data/<namespace>/tags/<registry>/<path>.json.
 package net.minecraft.tags;
 import com.google.gson.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiPlayerGameMode: sends a container button to the player's open menu (one process: no network).
+// Stand-in for Minecraft's MultiPlayerGameMode: sends a container button to the open menu, in one process.
 package net.minecraft.client.multiplayer;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;

@@ -6,9 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.equipment.*;
 public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
-	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
-	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size"), MAX_DAMAGE = new DataComponentType<>("max_damage"),
+			DAMAGE = new DataComponentType<>("damage");
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
 	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final ParticleOptions EXPLOSION = new ParticleOptions() {
-	};
+	public static final ParticleOptions EXPLOSION = new ParticleOptions() {};
 }

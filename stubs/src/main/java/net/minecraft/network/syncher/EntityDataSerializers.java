@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
-	};
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's defined values (kept, not sent anywhere).
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
@@ -6,7 +6,6 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor))
 			throw new IllegalArgumentException("Undefined data " + accessor.id());

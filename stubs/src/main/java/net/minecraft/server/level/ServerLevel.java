@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the particles sent to clients.
+// Stand-in for Minecraft's ServerLevel: keeps the particles sent.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.*;
@@ -10,6 +10,5 @@ public class ServerLevel extends Level {
 		particles.add(new SentParticles(type, x, y, z, count));
 		return count;
 	}
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
-	}
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	@Override
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);

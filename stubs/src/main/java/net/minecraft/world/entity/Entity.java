@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, facing, synced data and its level; no physics.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
@@ -19,8 +19,7 @@ public abstract class Entity {
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
@@ -40,8 +39,7 @@ public abstract class Entity {
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public void tick() { baseTick(); }
-	public void baseTick() {
-	}
+	public void baseTick() {}
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
 	public void discard() {
 		removed = true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes and spawns entities of one kind.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

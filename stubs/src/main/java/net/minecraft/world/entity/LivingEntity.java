@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, hands and effects; its tick applies and counts down the effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0f, Math.min(health, getMaxHealth())); }
 	public boolean isDeadOrDying() { return health <= 0f; }
-	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
@@ -33,9 +32,7 @@ public abstract class LivingEntity extends Entity {
 			die(source);
 		return true;
 	}
-	public void die(DamageSource source) {
-	}
-	@Override
+	public void die(DamageSource source) {}
 	public void baseTick() {
 		super.baseTick();
 		if (level() instanceof ServerLevel serverLevel)

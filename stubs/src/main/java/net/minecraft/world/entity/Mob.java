@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: keeps its goals (inert: the AI is the host's) and its aggressive flag.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
@@ -10,8 +10,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		registerGoals();
 	}
-	protected void registerGoals() {
-	}
+	protected void registerGoals() {}
 	public boolean isAggressive() { return aggressive; }
 	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
 }

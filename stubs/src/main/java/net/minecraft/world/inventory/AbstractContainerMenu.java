@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's AbstractContainerMenu: holds slots; no networking.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final int containerId;
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
 	public MenuType<?> getType() { return type; }
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}

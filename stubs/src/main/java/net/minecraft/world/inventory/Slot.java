@@ -3,9 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
-	public int index;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack s) { container.setItem(slot, s); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: ties the block to this item, so the block's asItem() finds it.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its default data, and what it does when used, hit with, ticked or released.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -20,18 +20,13 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-	}
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
-	}
-	public void onCraftedBy(ItemStack stack, Player player) {
-	}
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
-	}
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
+	public void onCraftedBy(ItemStack stack, Player player) {}
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {}
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
+		TooltipContext EMPTY = new TooltipContext() {};
 	}
 	/** Records what an item is given as the data its stacks start with. */
 	public static class Properties {

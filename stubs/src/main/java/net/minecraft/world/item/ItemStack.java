@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the stack's own copy of the item's data (damage among it).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -40,7 +40,6 @@ public final class ItemStack {
 	}
 	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return tag.values().contains(BuiltInRegistries.ITEM.getKey(getItem())); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
 		T value = get(type);
@@ -67,6 +66,5 @@ public final class ItemStack {
 	}
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && Objects.equals(a.components, b.components); }
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
-	@Override
 	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -4,13 +4,9 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Items {
-	public static final Item AIR = register("air", new Item.Properties());
-	public static final Item BUCKET = register("bucket", new Item.Properties().stacksTo(16));
-	public static final Item OAK_SAPLING = register("oak_sapling", new Item.Properties());
-	public static final Item OAK_LEAVES = register("oak_leaves", new Item.Properties());
-	public static final Item DIRT = register("dirt", new Item.Properties());
-	public static final Item SAND = register("sand", new Item.Properties());
-	public static final Item STONE = register("stone", new Item.Properties());
-	public static final Item COBBLESTONE = register("cobblestone", new Item.Properties());
+	public static final Item AIR = register("air", new Item.Properties()), BUCKET = register("bucket", new Item.Properties().stacksTo(16)),
+			OAK_SAPLING = register("oak_sapling", new Item.Properties()), OAK_LEAVES = register("oak_leaves", new Item.Properties()),
+			DIRT = register("dirt", new Item.Properties()), SAND = register("sand", new Item.Properties()), STONE = register("stone", new Item.Properties()),
+			COBBLESTONE = register("cobblestone", new Item.Properties());
 	private static Item register(String path, Item.Properties properties) { return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(path), new Item(properties)); }
 }

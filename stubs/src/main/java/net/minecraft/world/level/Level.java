@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its entities and the explosions made in it.
+// Stand-in for Minecraft's Level: keeps its entities and explosions.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.util.*;
@@ -18,6 +18,5 @@ public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}
-	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-	}
+	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {}
 }

@@ -7,6 +7,5 @@ import net.minecraft.util.*;
 public interface LevelAccessor {
 	RandomSource getRandom();
 	boolean isClientSide();
-	@SuppressWarnings("unchecked")
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return ((Registry<T>) BuiltInRegistries.REGISTRY.get(ResourceKey.createRegistryKey(key.registry()))).getOrThrow(key); }
 }

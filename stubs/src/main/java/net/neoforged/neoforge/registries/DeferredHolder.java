@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry's id, bound to its value once the registry fills.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private R value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	void bind(R value) { this.value = value; }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present yet: " + key.identifier());

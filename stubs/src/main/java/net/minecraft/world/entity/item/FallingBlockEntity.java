@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlockEntity: a block put in the level to fall.
+// Stand-in for Minecraft's FallingBlockEntity.
 package net.minecraft.world.entity.item;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 main slots.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

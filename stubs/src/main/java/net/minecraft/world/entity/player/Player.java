@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, item cooldowns and the open menu.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
@@ -15,7 +15,6 @@ public abstract class Player extends LivingEntity {
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	/** Menus open only on the server side, in ServerPlayer. */
 	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
-	@Override
 	public void tick() {
 		super.tick();
 		cooldowns.tick();

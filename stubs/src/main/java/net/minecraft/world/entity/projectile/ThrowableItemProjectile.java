@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: an item thrown by an owner; flight is the host's physics.
+// Stand-in for Minecraft's ThrowableItemProjectile: flight is the host's physics.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -17,12 +17,10 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
 	public Entity getOwner() { return owner; }
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-	}
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);
 	}
-	protected void onHitEntity(EntityHitResult result) {
-	}
+	protected void onHitEntity(EntityHitResult result) {}
 }

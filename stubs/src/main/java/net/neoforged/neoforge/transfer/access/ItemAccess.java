@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemAccess: an item stack seen from a capability, changed through transactions.
+// Stand-in for NeoForge's ItemAccess.
 package net.neoforged.neoforge.transfer.access;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.item.*;

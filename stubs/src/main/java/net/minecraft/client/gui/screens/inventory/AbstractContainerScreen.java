@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
@@ -11,7 +10,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected final Component title;
 	protected Minecraft minecraft;
-	public final List<Object> renderables = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) { this.menu = menu; this.title = title; }
 	public void init(Minecraft mc, int width, int height) {
 		minecraft = mc;
@@ -20,9 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		init();
 	}
 	protected void init() {}
-	protected <W> W addRenderableWidget(W w) {
-		renderables.add(w);
-		return w;
-	}
+	protected <W> W addRenderableWidget(W w) { return w; }
 	protected abstract void renderBg(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 }

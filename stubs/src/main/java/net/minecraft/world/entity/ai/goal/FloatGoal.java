@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+	public FloatGoal(Mob mob) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: holds goals by priority; running them is the host's AI.
+// Stand-in for Minecraft's GoalSelector: holds goals; running them is the host's AI.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
