@@ -1,18 +1,14 @@
 package net.mcreator.niceitems.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * 2031 uses, mining speed 9 and enchantability 15. It drops whatever netherite tools drop.
- */
 public class BigDiamondPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 4f, 15,
-			TagKey.create(Registries.ITEM, Identifier.parse("niceitems:diamond_repair_items")));
+			ItemTags.create(Identifier.parse("niceitems:diamond_repair_items")));
 
 	public BigDiamondPickaxeItem() {
 		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 1f, -2.8f));

@@ -3,11 +3,10 @@ package net.mcreator.niceitems.item;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -16,7 +15,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class EmeraldArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33,
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 18, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
-			2f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("niceitems:emerald_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("niceitems:emerald_armor")));
+			2f, 0f, ItemTags.create(Identifier.parse("niceitems:emerald_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("niceitems:emerald_armor")));
 
 	private EmeraldArmorItem(Item.Properties properties) {
 		super(properties);

@@ -1,19 +1,15 @@
 package net.mcreator.niceitems.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * 1561 uses, mining speed 8 and enchantability 18. It drops whatever diamond tools drop.
- */
 public class EmeraldShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 18,
-			TagKey.create(Registries.ITEM, Identifier.parse("niceitems:emerald_repair_items")));
+			ItemTags.create(Identifier.parse("niceitems:emerald_repair_items")));
 
 	public EmeraldShovelItem() {
 		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());

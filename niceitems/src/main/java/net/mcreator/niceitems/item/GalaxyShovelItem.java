@@ -1,19 +1,15 @@
 package net.mcreator.niceitems.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * 3000 uses, mining speed 12 and enchantability 15. It drops whatever netherite tools drop.
- */
 public class GalaxyShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 12f, 4f, 15,
-			TagKey.create(Registries.ITEM, Identifier.parse("niceitems:diamond_repair_items")));
+			ItemTags.create(Identifier.parse("niceitems:diamond_repair_items")));
 
 	public GalaxyShovelItem() {
 		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());

@@ -6,12 +6,11 @@ import net.mcreator.niceitems.procedures.GrassSwordLivingEntityIsHitWithToolProc
 import net.mcreator.niceitems.procedures.GrassSwordOnCreationProcedure;
 import net.mcreator.niceitems.procedures.GrassSwordSpecialInformationProcedure;
 import net.mcreator.niceitems.procedures.GrassSwordToolInInventoryTickProcedure;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ import net.minecraft.world.item.component.TooltipDisplay;
 
 public class GrassSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 1f, 0f, 2,
-			TagKey.create(Registries.ITEM, Identifier.parse("fk_resources:grass_sword_repair_items")));
+			ItemTags.create(Identifier.parse("fk_resources:grass_sword_repair_items")));
 
 	public GrassSwordItem(Item.Properties properties) {
 		// The material adds no damage: hits deal what the procedure computes from durability.

@@ -1,18 +1,14 @@
 package net.mcreator.niceitems.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * 250 uses and enchantability 14.
- */
 public class KarambitItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
-			TagKey.create(Registries.ITEM, Identifier.parse("niceitems:iron_repair_items")));
+			ItemTags.create(Identifier.parse("niceitems:iron_repair_items")));
 
 	public KarambitItem() {
 		super(new Item.Properties().sword(TOOL_MATERIAL, 2f, -1.6f));

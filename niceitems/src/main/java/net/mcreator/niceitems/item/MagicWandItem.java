@@ -1,18 +1,14 @@
 package net.mcreator.niceitems.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * 500 uses and enchantability 30.
- */
 public class MagicWandItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 500, 2f, 0f, 30,
-			TagKey.create(Registries.ITEM, Identifier.parse("niceitems:lapis_repair_items")));
+			ItemTags.create(Identifier.parse("niceitems:lapis_repair_items")));
 
 	public MagicWandItem() {
 		super(new Item.Properties().sword(TOOL_MATERIAL, 2f, -2f));
