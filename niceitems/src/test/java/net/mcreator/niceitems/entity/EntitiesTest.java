@@ -28,6 +28,7 @@ class EntitiesTest extends ModTest {
 	void compactCreeperHissesWhileAggressiveAndSplitsInThreeOnDeath() {
 		SpawnEggItem egg = (SpawnEggItem) COMPACT_CREEPER_SPAWN_EGG.get();
 		CompactCreeperEntity creeper = (CompactCreeperEntity) egg.getType(new ItemStack(egg)).spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		assertEquals(10f, creeper.getHealth());
 		for (int tick = 0; tick < 9; tick++)
 			creeper.tick();
 		creeper.setAggressive(true);
