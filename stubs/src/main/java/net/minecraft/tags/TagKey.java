@@ -8,8 +8,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
-	/** The ids the tag lists; an unknown tag lists none. */
-	public Set<Identifier> values() {
+	private static final Map<TagKey<?>, Set<Identifier>> LOADED = new HashMap<>();
+	/** The ids the tag lists, read once; an unknown tag lists none. */
+	public Set<Identifier> values() { return LOADED.computeIfAbsent(this, TagKey::read); }
+	private Set<Identifier> read() {
 		Set<Identifier> ids = new HashSet<>();
 		String path = "data/" + location.getNamespace() + "/tags/" + registry.identifier().getPath() + "/" + location.getPath() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
