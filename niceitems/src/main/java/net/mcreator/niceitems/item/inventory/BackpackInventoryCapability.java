@@ -24,8 +24,7 @@ public class BackpackInventoryCapability implements ResourceHandler<ItemResource
 		return items;
 	}
 
-	private int set(int index, ItemStack stack, int count, TransactionContext tx) {
-		NonNullList<ItemStack> items = items();
+	private int set(NonNullList<ItemStack> items, int index, ItemStack stack, int count, TransactionContext tx) {
 		items.set(index, stack);
 		return itemAccess.exchange(itemAccess.getResource().with(DataComponents.CONTAINER, ItemContainerContents.fromItems(items)), 1, tx) == 1 ? count : 0;
 	}
@@ -43,18 +42,20 @@ public class BackpackInventoryCapability implements ResourceHandler<ItemResource
 	}
 
 	public int insert(int index, ItemResource resource, int amount, TransactionContext tx) {
-		ItemStack stack = items().get(index);
+		NonNullList<ItemStack> items = items();
+		ItemStack stack = items.get(index);
 		if (resource.isEmpty() || !stack.isEmpty() && !resource.matches(stack))
 			return 0;
 		int n = Math.min(amount, resource.getMaxStackSize() - stack.getCount());
-		return set(index, resource.toStack(stack.getCount() + n), n, tx);
+		return set(items, index, resource.toStack(stack.getCount() + n), n, tx);
 	}
 
 	public int extract(int index, ItemResource resource, int amount, TransactionContext tx) {
-		ItemStack stack = items().get(index);
+		NonNullList<ItemStack> items = items();
+		ItemStack stack = items.get(index);
 		if (!resource.matches(stack))
 			return 0;
 		int n = Math.min(amount, stack.getCount());
-		return set(index, stack.copyWithCount(stack.getCount() - n), n, tx);
+		return set(items, index, stack.copyWithCount(stack.getCount() - n), n, tx);
 	}
 }
