@@ -40,7 +40,7 @@ public class AnvilHammerLivingEntityIsHitWithItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 2));
 			if (sourceentity instanceof Player player)
-				player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, 40);
+				player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, 100);
 		}
 	}
 }

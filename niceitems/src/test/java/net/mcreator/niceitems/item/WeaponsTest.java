@@ -88,6 +88,8 @@ class WeaponsTest extends ModTest {
 		FallingBlockEntity anvil = (FallingBlockEntity) level.getAllEntities().get(1);
 		assertEquals(List.of(Blocks.DAMAGED_ANVIL, 114.0), List.of(anvil.getBlockState().getBlock(), anvil.getY()));
 		assertTrue(target.hasEffect(MobEffects.SLOWNESS) && player.getCooldowns().isOnCooldown(hammer) && !player.hasEffect(MobEffects.SLOWNESS));
+		for (int tick = 0; tick < 99; tick++)
+			player.tick();
 		hammer.getItem().hurtEnemy(hammer, target, player);
 		assertTrue(player.hasEffect(MobEffects.SLOWNESS));
 	}
