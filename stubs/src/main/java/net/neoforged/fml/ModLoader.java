@@ -23,7 +23,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	/** Every event posted, in order, and what each vanilla tab got. */
 	public static final List<Event> POSTED = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
@@ -61,13 +60,11 @@ public class ModLoader {
 		post(bus, new RegisterClientExtensionsEvent());
 		post(bus, new RegisterMenuScreensEvent());
 	}
-	/** The first posted event of that type. */
 	public static <E extends Event> E posted(Class<E> type) { return POSTED.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow(); }
 	private static <E extends Event> E post(IEventBus bus, E event) {
 		POSTED.add(event);
 		return bus.post(event);
 	}
-	/** The classes in the folder that holds META-INF/neoforge.mods.toml. */
 	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();

@@ -28,7 +28,6 @@ public class Item implements ItemLike {
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {};
 	}
-	/** Records what an item is given as the data its stacks start with. */
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		public <T> Properties component(DataComponentType<T> type, T value) {

@@ -33,7 +33,6 @@ public final class ItemStack {
 		copy.applyComponents(this);
 		return copy;
 	}
-	/** Takes on every data component of the other stack. */
 	public void applyComponents(ItemStack from) {
 		components.clear();
 		components.putAll(from.components);

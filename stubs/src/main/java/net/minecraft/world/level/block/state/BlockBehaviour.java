@@ -8,7 +8,6 @@ public abstract class BlockBehaviour {
 	public float getSpeedFactor() { return properties.speedFactor; }
 	public float getJumpFactor() { return properties.jumpFactor; }
 	public int getLightDampening(BlockState state) { return 0; }
-	/** Records what a block is given. */
 	public static class Properties {
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance, speedFactor = 1f, jumpFactor = 1f;
