@@ -1,5 +1,7 @@
 package net.mcreator.niceitems.init;
 
+import java.util.function.Function;
+
 import net.mcreator.niceitems.item.BigDiamondPickaxeItem;
 import net.mcreator.niceitems.item.CuttedLapisItem;
 import net.mcreator.niceitems.item.EmeraldArmor2Item;
@@ -46,58 +48,62 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class NiceitemsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("niceitems");
-	public static final DeferredItem<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
-	public static final DeferredItem<Item> POLISHED_EMERALD = REGISTRY.register("polished_emerald", PoliedEmeraldItem::new);
-	public static final DeferredItem<Item> LAPIS_PICKAXE = REGISTRY.register("lapis_pickaxe", LapisPickaxeItem::new);
-	public static final DeferredItem<Item> CUTTED_LAPIS = REGISTRY.register("cutted_lapis", CuttedLapisItem::new);
-	public static final DeferredItem<Item> BIG_DIAMOND_PICKAXE = REGISTRY.register("big_diamond_pickaxe", BigDiamondPickaxeItem::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_HELMET = REGISTRY.register("lapis_armor_helmet", EmeraldArmorItem.Helmet::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_CHESTPLATE = REGISTRY.register("lapis_armor_chestplate", EmeraldArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_LEGGINGS = REGISTRY.register("lapis_armor_leggings", EmeraldArmorItem.Leggings::new);
-	public static final DeferredItem<Item> LAPIS_ARMOR_BOOTS = REGISTRY.register("lapis_armor_boots", EmeraldArmorItem.Boots::new);
-	public static final DeferredItem<Item> FIRE_SWORD = REGISTRY.register("fire_sword", FireSwordItem::new);
-	public static final DeferredItem<Item> LITTLE_FLAME = REGISTRY.register("little_flame", LittleFlameItem::new);
-	public static final DeferredItem<Item> MACHETE = REGISTRY.register("machete", KatanaItem::new);
-	public static final DeferredItem<Item> GALAXY_SHOVEL = REGISTRY.register("galaxy_shovel", GalaxyShovelItem::new);
-	public static final DeferredItem<Item> MAGIC_WAND = REGISTRY.register("magic_wand", MagicWandItem::new);
-	public static final DeferredItem<Item> TIN_ORE = REGISTRY.register("tin_ore", TinOreItem::new);
-	public static final DeferredItem<Item> TIN_INGOT = REGISTRY.register("tin_ingot", TinIngotItem::new);
+	public static final DeferredItem<Item> EMERALD_PICKAXE = register("emerald_pickaxe", EmeraldPickaxeItem::new);
+	public static final DeferredItem<Item> POLISHED_EMERALD = register("polished_emerald", PoliedEmeraldItem::new);
+	public static final DeferredItem<Item> LAPIS_PICKAXE = register("lapis_pickaxe", LapisPickaxeItem::new);
+	public static final DeferredItem<Item> CUTTED_LAPIS = register("cutted_lapis", CuttedLapisItem::new);
+	public static final DeferredItem<Item> BIG_DIAMOND_PICKAXE = register("big_diamond_pickaxe", BigDiamondPickaxeItem::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_HELMET = register("lapis_armor_helmet", EmeraldArmorItem.Helmet::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_CHESTPLATE = register("lapis_armor_chestplate", EmeraldArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_LEGGINGS = register("lapis_armor_leggings", EmeraldArmorItem.Leggings::new);
+	public static final DeferredItem<Item> LAPIS_ARMOR_BOOTS = register("lapis_armor_boots", EmeraldArmorItem.Boots::new);
+	public static final DeferredItem<Item> FIRE_SWORD = register("fire_sword", FireSwordItem::new);
+	public static final DeferredItem<Item> LITTLE_FLAME = register("little_flame", LittleFlameItem::new);
+	public static final DeferredItem<Item> MACHETE = register("machete", KatanaItem::new);
+	public static final DeferredItem<Item> GALAXY_SHOVEL = register("galaxy_shovel", GalaxyShovelItem::new);
+	public static final DeferredItem<Item> MAGIC_WAND = register("magic_wand", MagicWandItem::new);
+	public static final DeferredItem<Item> TIN_ORE = register("tin_ore", TinOreItem::new);
+	public static final DeferredItem<Item> TIN_INGOT = register("tin_ingot", TinIngotItem::new);
 	/**
 	 * Block items take the block's path as their id, giving the item "tin_ore_block" for block
 	 * "tin_ore_block".
 	 */
 	public static final DeferredItem<Item> TIN_ORE_BLOCK = block(NiceitemsModBlocks.TIN_ORE_BLOCK);
 	public static final DeferredItem<Item> TIN_BLOCK = block(NiceitemsModBlocks.TIN_BLOCK);
-	public static final DeferredItem<Item> LAPIS_SWORD = REGISTRY.register("lapis_sword", LapisSwordItem::new);
-	public static final DeferredItem<Item> LAPIS_SHOVEL = REGISTRY.register("lapis_shovel", LapisShovelItem::new);
-	public static final DeferredItem<Item> LAPIS_HOE = REGISTRY.register("lapis_hoe", LapisHoeItem::new);
-	public static final DeferredItem<Item> LAPIS_AXE = REGISTRY.register("lapis_axe", LapisAxeItem::new);
-	public static final DeferredItem<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", EmeraldShovelItem::new);
-	public static final DeferredItem<Item> SUPER_MACE = REGISTRY.register("super_mace", SuperMaceItem::new);
-	public static final DeferredItem<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", EmeraldSwordItem::new);
-	public static final DeferredItem<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", EmeraldAxeItem::new);
-	public static final DeferredItem<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", EmeraldHoeItem::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_2_HELMET = REGISTRY.register("emerald_armor_2_helmet", EmeraldArmor2Item.Helmet::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_2_CHESTPLATE = REGISTRY.register("emerald_armor_2_chestplate", EmeraldArmor2Item.Chestplate::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_2_LEGGINGS = REGISTRY.register("emerald_armor_2_leggings", EmeraldArmor2Item.Leggings::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_2_BOOTS = REGISTRY.register("emerald_armor_2_boots", EmeraldArmor2Item.Boots::new);
-	public static final DeferredItem<Item> RAW_URANIUM = REGISTRY.register("raw_uranium", RawUraniumItem::new);
+	public static final DeferredItem<Item> LAPIS_SWORD = register("lapis_sword", LapisSwordItem::new);
+	public static final DeferredItem<Item> LAPIS_SHOVEL = register("lapis_shovel", LapisShovelItem::new);
+	public static final DeferredItem<Item> LAPIS_HOE = register("lapis_hoe", LapisHoeItem::new);
+	public static final DeferredItem<Item> LAPIS_AXE = register("lapis_axe", LapisAxeItem::new);
+	public static final DeferredItem<Item> EMERALD_SHOVEL = register("emerald_shovel", EmeraldShovelItem::new);
+	public static final DeferredItem<Item> SUPER_MACE = register("super_mace", SuperMaceItem::new);
+	public static final DeferredItem<Item> EMERALD_SWORD = register("emerald_sword", EmeraldSwordItem::new);
+	public static final DeferredItem<Item> EMERALD_AXE = register("emerald_axe", EmeraldAxeItem::new);
+	public static final DeferredItem<Item> EMERALD_HOE = register("emerald_hoe", EmeraldHoeItem::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_2_HELMET = register("emerald_armor_2_helmet", EmeraldArmor2Item.Helmet::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_2_CHESTPLATE = register("emerald_armor_2_chestplate", EmeraldArmor2Item.Chestplate::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_2_LEGGINGS = register("emerald_armor_2_leggings", EmeraldArmor2Item.Leggings::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_2_BOOTS = register("emerald_armor_2_boots", EmeraldArmor2Item.Boots::new);
+	public static final DeferredItem<Item> RAW_URANIUM = register("raw_uranium", RawUraniumItem::new);
 	public static final DeferredItem<Item> URANIUM_ORE = block(NiceitemsModBlocks.URANIUM_ORE);
-	public static final DeferredItem<Item> PROCESSED_URANIUM = REGISTRY.register("processed_uranium", ProcessedUraniumItem::new);
+	public static final DeferredItem<Item> PROCESSED_URANIUM = register("processed_uranium", ProcessedUraniumItem::new);
 	/**
 	 * Limited to one per stack and shown with epic rarity, unlike the other block items, which use
 	 * default properties.
 	 */
 	public static final DeferredItem<Item> NUKE = block(NiceitemsModBlocks.NUKE,
 			new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
-	public static final DeferredItem<Item> SUPER_STICK = REGISTRY.register("super_stick", SuperStickItem::new);
-	public static final DeferredItem<Item> SPARKS = REGISTRY.register("sparks", SparksItem::new);
-	public static final DeferredItem<Item> KARAMBIT = REGISTRY.register("karambit", KarambitItem::new);
-	public static final DeferredItem<Item> MOON_BOOTS_BOOTS = REGISTRY.register("moon_boots_boots", MoonBootsItem.Boots::new);
-	public static final DeferredItem<Item> WINGS_CHESTPLATE = REGISTRY.register("wings_chestplate", WingsItem.Chestplate::new);
-	public static final DeferredItem<Item> SPRING = REGISTRY.register("spring", SpringItem::new);
+	public static final DeferredItem<Item> SUPER_STICK = register("super_stick", SuperStickItem::new);
+	public static final DeferredItem<Item> SPARKS = register("sparks", SparksItem::new);
+	public static final DeferredItem<Item> KARAMBIT = register("karambit", KarambitItem::new);
+	public static final DeferredItem<Item> MOON_BOOTS_BOOTS = register("moon_boots_boots", MoonBootsItem.Boots::new);
+	public static final DeferredItem<Item> WINGS_CHESTPLATE = register("wings_chestplate", WingsItem.Chestplate::new);
+	public static final DeferredItem<Item> SPRING = register("spring", SpringItem::new);
 
-	public static final DeferredItem<Item> I = REGISTRY.register("i", IItem::new);
+	public static final DeferredItem<Item> I = register("i", IItem::new);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	}
 
 	/**
 	 * Block item with default properties; see the two-argument overload for naming.
@@ -113,6 +119,6 @@ public class NiceitemsModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// block.get() stays inside the supplier because the block does not exist until the block
 		// registry has filled. The properties object is captured as is, not copied.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
 	}
 }

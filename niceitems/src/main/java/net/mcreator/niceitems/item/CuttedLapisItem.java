@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class CuttedLapisItem extends Item {
-	public CuttedLapisItem() {
-		super(new Item.Properties());
+	public CuttedLapisItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -22,26 +22,26 @@ public abstract class EmeraldArmor2Item extends Item {
 	}
 
 	public static class Helmet extends EmeraldArmor2Item {
-		public Helmet() {
-			super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
 	public static class Chestplate extends EmeraldArmor2Item {
-		public Chestplate() {
-			super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
 	public static class Leggings extends EmeraldArmor2Item {
-		public Leggings() {
-			super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
 	public static class Boots extends EmeraldArmor2Item {
-		public Boots() {
-			super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class EmeraldAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 18,
 			ItemTags.create(Identifier.parse("niceitems:emerald_repair_items")));
 
-	public EmeraldAxeItem() {
-		super(TOOL_MATERIAL, 5f, -3f, new Item.Properties());
+	public EmeraldAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -3f, properties);
 	}
 }

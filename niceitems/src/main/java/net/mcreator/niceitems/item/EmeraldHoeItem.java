@@ -11,7 +11,7 @@ public class EmeraldHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 18,
 			ItemTags.create(Identifier.parse("niceitems:emerald_repair_items")));
 
-	public EmeraldHoeItem() {
-		super(TOOL_MATERIAL, -3f, 0f, new Item.Properties());
+	public EmeraldHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -3f, 0f, properties);
 	}
 }

@@ -10,7 +10,7 @@ public class EmeraldSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 18,
 			ItemTags.create(Identifier.parse("niceitems:emerald_repair_items")));
 
-	public EmeraldSwordItem() {
-		super(new Item.Properties().sword(TOOL_MATERIAL, 3f, -2.4f));
+	public EmeraldSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}
 }

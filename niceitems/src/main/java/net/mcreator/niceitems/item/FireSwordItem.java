@@ -10,7 +10,7 @@ public class FireSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
 			ItemTags.create(Identifier.parse("niceitems:diamond_repair_items")));
 
-	public FireSwordItem() {
-		super(new Item.Properties().sword(TOOL_MATERIAL, 4f, -2.4f).fireResistant());
+	public FireSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 4f, -2.4f).fireResistant());
 	}
 }

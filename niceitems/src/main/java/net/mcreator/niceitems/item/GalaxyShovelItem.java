@@ -11,7 +11,7 @@ public class GalaxyShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 12f, 4f, 15,
 			ItemTags.create(Identifier.parse("niceitems:diamond_repair_items")));
 
-	public GalaxyShovelItem() {
-		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());
+	public GalaxyShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}
 }

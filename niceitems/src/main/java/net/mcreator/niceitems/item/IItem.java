@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class IItem extends Item {
-	public IItem() {
-		super(new Item.Properties());
+	public IItem(Item.Properties properties) {
+		super(properties);
 	}
 }

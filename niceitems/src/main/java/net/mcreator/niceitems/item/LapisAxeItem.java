@@ -11,7 +11,7 @@ public class LapisAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 22,
 			ItemTags.create(Identifier.parse("niceitems:lapis_repair_items")));
 
-	public LapisAxeItem() {
-		super(TOOL_MATERIAL, 6f, -3.1f, new Item.Properties());
+	public LapisAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.1f, properties);
 	}
 }

@@ -11,7 +11,7 @@ public class LapisHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 22,
 			ItemTags.create(Identifier.parse("niceitems:lapis_repair_items")));
 
-	public LapisHoeItem() {
-		super(TOOL_MATERIAL, -2f, -1f, new Item.Properties());
+	public LapisHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -2f, -1f, properties);
 	}
 }

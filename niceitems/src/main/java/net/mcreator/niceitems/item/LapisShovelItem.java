@@ -11,7 +11,7 @@ public class LapisShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 22,
 			ItemTags.create(Identifier.parse("niceitems:lapis_repair_items")));
 
-	public LapisShovelItem() {
-		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());
+	public LapisShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class LittleFlameItem extends Item {
-	public LittleFlameItem() {
-		super(new Item.Properties());
+	public LittleFlameItem(Item.Properties properties) {
+		super(properties);
 	}
 }

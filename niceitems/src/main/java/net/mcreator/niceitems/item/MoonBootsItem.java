@@ -22,8 +22,8 @@ public abstract class MoonBootsItem extends Item {
 	}
 
 	public static class Boots extends MoonBootsItem {
-		public Boots() {
-			super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
 	}
 }

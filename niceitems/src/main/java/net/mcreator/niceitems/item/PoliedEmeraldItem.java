@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class PoliedEmeraldItem extends Item {
-	public PoliedEmeraldItem() {
-		super(new Item.Properties());
+	public PoliedEmeraldItem(Item.Properties properties) {
+		super(properties);
 	}
 }

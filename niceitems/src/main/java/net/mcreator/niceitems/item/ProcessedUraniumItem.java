@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class ProcessedUraniumItem extends Item {
-	public ProcessedUraniumItem() {
-		super(new Item.Properties());
+	public ProcessedUraniumItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class RawUraniumItem extends Item {
-	public RawUraniumItem() {
-		super(new Item.Properties());
+	public RawUraniumItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class SparksItem extends Item {
-	public SparksItem() {
-		super(new Item.Properties());
+	public SparksItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class SpringItem extends Item {
-	public SpringItem() {
-		super(new Item.Properties());
+	public SpringItem(Item.Properties properties) {
+		super(properties);
 	}
 }

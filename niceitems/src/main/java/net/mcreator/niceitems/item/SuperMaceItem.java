@@ -10,7 +10,7 @@ public class SuperMaceItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
 			ItemTags.create(Identifier.parse("niceitems:diamond_repair_items")));
 
-	public SuperMaceItem() {
-		super(new Item.Properties().sword(TOOL_MATERIAL, 8f, -3.4f));
+	public SuperMaceItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 8f, -3.4f));
 	}
 }

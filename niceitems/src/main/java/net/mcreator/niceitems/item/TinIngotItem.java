@@ -3,7 +3,7 @@ package net.mcreator.niceitems.item;
 import net.minecraft.world.item.Item;
 
 public class TinIngotItem extends Item {
-	public TinIngotItem() {
-		super(new Item.Properties());
+	public TinIngotItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -22,8 +22,8 @@ public abstract class WingsItem extends Item {
 	}
 
 	public static class Chestplate extends WingsItem {
-		public Chestplate() {
-			super(new Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 }

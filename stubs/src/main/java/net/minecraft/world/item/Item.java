@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.component.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -16,7 +17,10 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	public Item(Item.Properties properties) { components = properties.components; }
+	public Item(Item.Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
+		components = properties.components;
+	}
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
@@ -30,6 +34,11 @@ public class Item implements ItemLike {
 	}
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		ResourceKey<Item> id;
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
 			return this;

@@ -8,5 +8,8 @@ public class Items {
 			OAK_SAPLING = register("oak_sapling", new Item.Properties()), OAK_LEAVES = register("oak_leaves", new Item.Properties()),
 			DIRT = register("dirt", new Item.Properties()), SAND = register("sand", new Item.Properties()), STONE = register("stone", new Item.Properties()),
 			COBBLESTONE = register("cobblestone", new Item.Properties());
-	private static Item register(String path, Item.Properties properties) { return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(path), new Item(properties)); }
+	private static Item register(String path, Item.Properties properties) {
+		Identifier id = Identifier.withDefaultNamespace(path);
+		return Registry.register(BuiltInRegistries.ITEM, id, new Item(properties.setId(ResourceKey.create(Registries.ITEM, id))));
+	}
 }
