@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -21,14 +20,14 @@ public class OnButtonClickedEssenceExtractorGuiProcedure {
 		if (getAmountInGUISlot(entity, 1) > 0) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof FkResourcesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))
 					.is(ItemTags.create(Identifier.parse("minecraft:nature_type")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof FkResourcesModMenus.MenuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof FkResourcesModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(FkResourcesModItems.NATURE_ESSENCE.get()).copy();
 					// Slot 2 is overwritten, not merged. Its count plus one becomes the new stack
 					// whatever it held, so 3 stone essence there with a nature input gives 4
 					// nature essence.
 					_setstack.setCount(1 + getAmountInGUISlot(entity, 2));
-					((Slot) ((FkResourcesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
-					((Slot) ((FkResourcesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).remove(1);
+					_menu.getSlots().get(2).set(_setstack);
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -36,21 +35,21 @@ public class OnButtonClickedEssenceExtractorGuiProcedure {
 			// tag, a second item is converted in the same click.
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof FkResourcesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))
 					.is(ItemTags.create(Identifier.parse("minecraft:earth_type")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof FkResourcesModMenus.MenuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof FkResourcesModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(FkResourcesModItems.EARTH_ESSENCE.get()).copy();
 					_setstack.setCount(1 + getAmountInGUISlot(entity, 2));
-					((Slot) ((FkResourcesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
-					((Slot) ((FkResourcesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).remove(1);
+					_menu.getSlots().get(2).set(_setstack);
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof FkResourcesModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))
 					.is(ItemTags.create(Identifier.parse("minecraft:stone_type")))) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof FkResourcesModMenus.MenuAccessor) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof FkResourcesModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(FkResourcesModItems.STONE_ESSENCE.get()).copy();
 					_setstack.setCount(1 + getAmountInGUISlot(entity, 2));
-					((Slot) ((FkResourcesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
-					((Slot) ((FkResourcesModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).remove(1);
+					_menu.getSlots().get(2).set(_setstack);
+					_menu.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
