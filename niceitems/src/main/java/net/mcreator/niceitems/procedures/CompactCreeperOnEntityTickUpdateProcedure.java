@@ -15,15 +15,13 @@ public class CompactCreeperOnEntityTickUpdateProcedure {
 		// value when aggression stops.
 		if (entity instanceof Mob _entity && _entity.isAggressive()) {
 			if (entity instanceof CompactCreeperEntity) {
-				Entity _ent = entity;
-				_ent.getEntityData().set(CompactCreeperEntity.DATA_timer, 1 + ((_ent instanceof CompactCreeperEntity _datEntI ? _datEntI.getEntityData().get(CompactCreeperEntity.DATA_timer) : 0)));
+				entity.getEntityData().set(CompactCreeperEntity.DATA_timer, 1 + ((entity instanceof CompactCreeperEntity _datEntI ? _datEntI.getEntityData().get(CompactCreeperEntity.DATA_timer) : 0)));
 			}
 			// On every 10th aggressive tick the counter returns to 0 and two explosion particles
 			// show. These are visual only, with no blast.
 			if ((entity instanceof CompactCreeperEntity _datEntI ? _datEntI.getEntityData().get(CompactCreeperEntity.DATA_timer) : 0) == 10) {
 				if (entity instanceof CompactCreeperEntity) {
-					Entity _ent = entity;
-					_ent.getEntityData().set(CompactCreeperEntity.DATA_timer, 0);
+					entity.getEntityData().set(CompactCreeperEntity.DATA_timer, 0);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.EXPLOSION, x, y, z, 2, 0.5, 2, 0.5, 1);
