@@ -17,7 +17,7 @@ public class BackpackInventoryCapability implements ResourceHandler<ItemResource
 	}
 
 	private NonNullList<ItemStack> items() {
-		NonNullList<ItemStack> items = NonNullList.withSize(27, ItemStack.EMPTY);
+		NonNullList<ItemStack> items = NonNullList.withSize(size(), ItemStack.EMPTY);
 		ItemContainerContents contents = itemAccess.getResource().get(DataComponents.CONTAINER);
 		if (contents != null)
 			contents.copyInto(items);
